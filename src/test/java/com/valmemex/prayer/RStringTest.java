@@ -26,13 +26,12 @@ public class RStringTest {
   private static void assertIdsRiseWithNames(Class<?> type) throws IllegalAccessException {
     Map<String, Integer> ids = ids(type);
     assertTrue(type.getName() + " holds no ids", ids.size() > 0);
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> entry : ids.entrySet()) {
       if (previous != null) {
-        assertTrue(previous + " = " + ids.get(previous) + " is not below " + entry,
-            ids.get(previous) < entry.getValue());
+        assertTrue(previous + " is not below " + entry, previous.getValue() < entry.getValue());
       }
-      previous = entry.getKey();
+      previous = entry;
     }
   }
 
